@@ -1,0 +1,58 @@
+package net.mcreator.thanos_guantlet;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTime extends thanos_guantlet.ModElement {
+	@GameRegistry.ObjectHolder("thanos_guantlet:time")
+	public static final Item block = null;
+
+	public MCreatorTime(thanos_guantlet instance) {
+		super(instance);
+		// Adds a supplier, so the item is built only when the supplier is called.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the injected holder and must use the name "thanos_guantlet:time" from the holder
+		// string.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thanos_guantlet:time", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Set to 1 here, whereas the guantletweapon item sets 64.
+			field_77777_bU = 1;
+			func_77655_b("time");
+			// Must match the path in the holder string and the model location.
+			setRegistryName("time");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}
