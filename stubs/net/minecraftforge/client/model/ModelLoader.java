@@ -1,0 +1,18 @@
+// Stand-in for Forge's ModelLoader: records each item's inventory model location.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		if (item == null)
+			throw new IllegalArgumentException("no registered item for model " + model);
+		MODELS.put(item, model);
+	}
+}

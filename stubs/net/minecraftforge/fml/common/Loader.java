@@ -1,0 +1,80 @@
+// Stand-in for Forge's part in loading the mod, run as `Loader client|server`: finds the @Mod class,
+// builds it, sets its proxy for the side and posts Forge's events in order, then lists the items.
+package net.minecraftforge.fml.common;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.ForgeRegistry;
+import sun.misc.Unsafe;
+
+public class Loader {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static String activeModId;
+
+	public static void main(String[] args) throws Exception {
+		Side side = load(args[0]);
+		for (Item item : ITEMS.getValues())
+			System.out.println(item.getRegistryName() + " key=" + item.getTranslationKey() + " tab=" + item.getCreativeTab()
+					+ " stack=" + item.getItemStackLimit() + " damage=" + item.getMaxDamage()
+					+ (side == Side.CLIENT ? " model=" + ModelLoader.MODELS.get(item) : ""));
+		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
+	}
+
+	public static Side load(String sideName) throws Exception {
+		Side side = Side.valueOf(sideName.toUpperCase());
+		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.getConstructor().newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+		}
+		EventBus fml = new EventBus(Mod.EventHandler.class);
+		fml.register(mod);
+		fml.post(new FMLPreInitializationEvent());
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ITEMS));
+		// the holders are static final: only Unsafe writes them, after their class is initialised
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> c : classes)
+			for (Field field : c.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder != null) {
+					Class.forName(c.getName());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ITEMS.getValue(holder.value()));
+				}
+			}
+		if (side == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		fml.post(new FMLInitializationEvent());
+		return side;
+	}
+}
