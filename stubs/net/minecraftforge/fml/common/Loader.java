@@ -1,16 +1,24 @@
 // Stand-in for Forge's part in loading the mod, run as `Loader client|server`: finds the @Mod class,
-// builds it, sets its proxy for the side and posts Forge's events in order, then lists the items.
+// builds it, sets its proxy for the side and posts Forge's events in order, then lists the items;
+// on the client it also resolves each item's model and texture and its name, as the game does.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -28,19 +36,21 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static String activeModId;
+	static final Properties LANG = new Properties();
+	static Path root;
 
 	public static void main(String[] args) throws Exception {
 		Side side = load(args[0]);
 		for (Item item : ITEMS.getValues())
 			System.out.println(item.getRegistryName() + " key=" + item.getTranslationKey() + " tab=" + item.getCreativeTab()
 					+ " stack=" + item.getItemStackLimit() + " damage=" + item.getMaxDamage()
-					+ (side == Side.CLIENT ? " model=" + ModelLoader.MODELS.get(item) : ""));
+					+ (side == Side.CLIENT ? " model=" + ModelLoader.MODELS.get(item) + " name=" + displayName(item) : ""));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 	}
 
 	public static Side load(String sideName) throws Exception {
 		Side side = Side.valueOf(sideName.toUpperCase());
-		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -75,6 +85,30 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fml.post(new FMLInitializationEvent());
+		if (side == Side.CLIENT) {
+			for (ModelResourceLocation model : ModelLoader.MODELS.values()) {
+				JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(asset(model.location, "models/item/", ".json")), "UTF-8")).getAsJsonObject();
+				asset(json.getAsJsonObject("textures").get("layer0").getAsString(), "textures/", ".png");
+			}
+			try (Reader lang = Files.newBufferedReader(asset(activeModId + ":en_us", "lang/", ".lang"))) {
+				LANG.load(lang);
+			}
+		}
 		return side;
+	}
+
+	/** The file of a "domain:path" resource under assets/, which must exist. */
+	static Path asset(String location, String folder, String ending) throws FileNotFoundException {
+		String[] parts = location.split(":");
+		Path file = root.resolve("assets/" + parts[0] + "/" + folder + parts[1] + ending);
+		if (!Files.exists(file))
+			throw new FileNotFoundException("missing " + root.relativize(file));
+		return file;
+	}
+
+	/** The item's name in en_us.lang; the raw key where it has none, as in the game. */
+	public static String displayName(Item item) {
+		String key = item.getTranslationKey() + ".name";
+		return LANG.getProperty(key, key);
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraftforge.fml.common.Loader;
 public class ClientLoadTest {
 	static final List<String> NAMES = Arrays.asList("guantletweapon", "guantletweaponfull", "mind", "power", "reality", "soul", "space", "time");
 
+	/** The client load also fails unless every model and its texture resolve. */
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load("client");
@@ -40,8 +41,10 @@ public class ClientLoadTest {
 	public void clientLoadRegistersItemsAndModels() {
 		assertTrue(thanos_guantlet.proxy instanceof ClientProxythanos_guantlet);
 		assertItemsAndHolders();
-		for (Item item : Loader.ITEMS.getValues())
+		for (Item item : Loader.ITEMS.getValues()) {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+			assertNotEquals(item.getTranslationKey() + ".name", Loader.displayName(item));
+		}
 		assertEquals(Collections.singleton("thanos_guantlet"), OBJLoader.INSTANCE.domains);
 	}
 
