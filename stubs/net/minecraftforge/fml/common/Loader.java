@@ -1,6 +1,7 @@
-// Stand-in for Forge's part in loading the mod, run as `Loader client|server`: finds the @Mod class,
-// builds it, sets its proxy for the side and posts Forge's events in order, then lists the items;
-// on the client it also resolves each item's model and texture and its name, as the game does.
+// Stand-in for Forge's part in loading the mod, run as `Loader client|server [item id ...]`: finds the
+// @Mod class, builds it, sets its proxy for the side, posts Forge's events in order and reads the
+// mod's recipes, then lists the items and crafts the item ids given; on the client it also resolves
+// each item's model and texture and its name, as the game does.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -11,10 +12,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -37,6 +43,8 @@ public class Loader {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static String activeModId;
 	static final Properties LANG = new Properties();
+	/** Shapeless recipes: their sorted ingredient ids to the result's id. */
+	static final Map<List<String>, String> RECIPES = new HashMap<>();
 	static Path root;
 
 	public static void main(String[] args) throws Exception {
@@ -46,6 +54,10 @@ public class Loader {
 					+ " stack=" + item.getItemStackLimit() + " damage=" + item.getMaxDamage()
 					+ (side == Side.CLIENT ? " model=" + ModelLoader.MODELS.get(item) + " name=" + displayName(item) : ""));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
+		if (args.length > 1) {
+			String result = craft(Arrays.asList(args).subList(1, args.length));
+			System.out.println("crafted: " + (result == null ? "no recipe matches" : result));
+		}
 	}
 
 	public static Side load(String sideName) throws Exception {
@@ -82,12 +94,24 @@ public class Loader {
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ITEMS.getValue(holder.value()));
 				}
 			}
+		try (Stream<Path> files = Files.list(root.resolve("assets/" + activeModId + "/recipes"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				JsonObject recipe = json(file);
+				if (!recipe.get("type").getAsString().equals("minecraft:crafting_shapeless"))
+					continue;
+				List<String> ingredients = new ArrayList<>();
+				for (JsonElement ingredient : recipe.getAsJsonArray("ingredients"))
+					ingredients.add(registered(file, ingredient));
+				Collections.sort(ingredients);
+				RECIPES.put(ingredients, registered(file, recipe.get("result")));
+			}
+		}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fml.post(new FMLInitializationEvent());
 		if (side == Side.CLIENT) {
 			for (ModelResourceLocation model : ModelLoader.MODELS.values()) {
-				JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(asset(model.location, "models/item/", ".json")), "UTF-8")).getAsJsonObject();
+				JsonObject json = json(asset(model.location, "models/item/", ".json"));
 				asset(json.getAsJsonObject("textures").get("layer0").getAsString(), "textures/", ".png");
 			}
 			try (Reader lang = Files.newBufferedReader(asset(activeModId + ":en_us", "lang/", ".lang"))) {
@@ -95,6 +119,25 @@ public class Loader {
 			}
 		}
 		return side;
+	}
+
+	static JsonObject json(Path file) throws Exception {
+		return new JsonParser().parse(new String(Files.readAllBytes(file), "UTF-8")).getAsJsonObject();
+	}
+
+	/** The id of the item a recipe names, which must be registered. */
+	static String registered(Path file, JsonElement json) {
+		String id = json.getAsJsonObject().get("item").getAsString();
+		if (ITEMS.getValue(id) == null)
+			throw new IllegalStateException(root.relativize(file) + " names an item that is not registered: " + id);
+		return id;
+	}
+
+	/** The result of the shapeless recipe whose ingredients are exactly the grid's items, or null. */
+	public static String craft(List<String> grid) {
+		List<String> sorted = new ArrayList<>(grid);
+		Collections.sort(sorted);
+		return RECIPES.get(sorted);
 	}
 
 	/** The file of a "domain:path" resource under assets/, which must exist. */

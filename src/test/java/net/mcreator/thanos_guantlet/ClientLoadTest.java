@@ -74,4 +74,12 @@ public class ClientLoadTest {
 		assertEquals(Collections.singleton("sword"), full.getToolClasses(new ItemStack()));
 		assertSame(CreativeTabs.field_78037_j, full.getCreativeTab());
 	}
+
+	@Test
+	public void gauntletAndSixStonesCraftFullGauntlet() {
+		List<String> grid = Arrays.asList("thanos_guantlet:time", "thanos_guantlet:soul", "thanos_guantlet:guantletweapon", "thanos_guantlet:mind",
+				"thanos_guantlet:space", "thanos_guantlet:reality", "thanos_guantlet:power");
+		assertEquals("thanos_guantlet:guantletweaponfull", Loader.craft(grid));
+		assertNull(Loader.craft(grid.subList(0, 6)));
+	}
 }
