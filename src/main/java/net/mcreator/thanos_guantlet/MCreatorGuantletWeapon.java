@@ -17,7 +17,7 @@ public class MCreatorGuantletWeapon extends thanos_guantlet.ModElement {
 	 * "thanos_guantlet:guantletweapon" is registered.
 	 */
 	@GameRegistry.ObjectHolder("thanos_guantlet:guantletweapon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGuantletWeapon(thanos_guantlet instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorGuantletWeapon extends thanos_guantlet.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected holder, so this relies on the item being registered and injected
 		// before models are registered; the name must match the holder string.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thanos_guantlet:guantletweapon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thanos_guantlet:guantletweapon", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class MCreatorGuantletWeaponFull extends thanos_guantlet.ModElement {
 	 * Injected by Forge; it stays null unless "thanos_guantlet:guantletweaponfull" is registered.
 	 */
 	@GameRegistry.ObjectHolder("thanos_guantlet:guantletweaponfull")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGuantletWeaponFull(thanos_guantlet instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class MCreatorGuantletWeaponFull extends thanos_guantlet.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same name as the holder and the registry name set in the constructor.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thanos_guantlet:guantletweaponfull", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thanos_guantlet:guantletweaponfull", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSoul extends thanos_guantlet.ModElement {
 	@GameRegistry.ObjectHolder("thanos_guantlet:soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSoul(thanos_guantlet instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorSoul extends thanos_guantlet.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected holder and must use the name "thanos_guantlet:soul" from the holder
 		// string.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thanos_guantlet:soul", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thanos_guantlet:soul", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

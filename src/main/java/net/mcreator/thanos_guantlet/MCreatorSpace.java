@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSpace extends thanos_guantlet.ModElement {
 	@GameRegistry.ObjectHolder("thanos_guantlet:space")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpace(thanos_guantlet instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorSpace extends thanos_guantlet.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected holder and must use the name "thanos_guantlet:space" from the holder
 		// string.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thanos_guantlet:space", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thanos_guantlet:space", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

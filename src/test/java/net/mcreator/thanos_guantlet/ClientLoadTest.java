@@ -29,8 +29,8 @@ public class ClientLoadTest {
 
 	/** The eight items are registered under the mod's ids and every element's holder is filled. */
 	static void assertItemsAndHolders() {
-		Item[] holders = { MCreatorGuantletWeapon.block, MCreatorGuantletWeaponFull.block, MCreatorMind.block, MCreatorPower.block,
-				MCreatorReality.block, MCreatorSoul.block, MCreatorSpace.block, MCreatorTime.block };
+		Item[] holders = { MCreatorGuantletWeapon.item, MCreatorGuantletWeaponFull.item, MCreatorMind.item, MCreatorPower.item,
+				MCreatorReality.item, MCreatorSoul.item, MCreatorSpace.item, MCreatorTime.item };
 		assertEquals(8, Loader.ITEMS.getValues().size());
 		for (int i = 0; i < 8; i++)
 			assertSame(Loader.ITEMS.getValue("thanos_guantlet:" + NAMES.get(i)), holders[i]);
@@ -50,7 +50,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void gauntletWeaponHarvestsAnyBlock() {
-		Item weapon = MCreatorGuantletWeapon.block;
+		Item weapon = MCreatorGuantletWeapon.item;
 		assertEquals(64, weapon.getItemStackLimit());
 		assertTrue(weapon.canHarvestBlock(new IBlockState() {}, new ItemStack()));
 		assertEquals(1f, weapon.func_150893_a(new ItemStack(), new IBlockState() {}), 0f);
@@ -68,7 +68,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void fullGauntletIsSword() {
-		Item full = MCreatorGuantletWeaponFull.block;
+		Item full = MCreatorGuantletWeaponFull.item;
 		assertTrue(full instanceof ItemSword);
 		assertEquals(10000, full.getMaxDamage());
 		assertEquals(Collections.singleton("sword"), full.getToolClasses(new ItemStack()));
