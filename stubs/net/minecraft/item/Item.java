@@ -76,18 +76,12 @@ public class Item {
 		return registryName;
 	}
 
+	/** Only the uses are kept: nothing reads the other values. */
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		public final int maxUses;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }

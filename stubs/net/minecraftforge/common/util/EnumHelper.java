@@ -1,10 +1,10 @@
-// Stand-in for Forge's EnumHelper: builds a tool material from its arguments.
+// Stand-in for Forge's EnumHelper: builds a tool material; only its uses are read.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(maxUses);
 	}
 }
